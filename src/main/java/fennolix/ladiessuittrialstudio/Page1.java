@@ -21,7 +21,7 @@ public class Page1 extends AppCompatActivity {
 
         viewPager = findViewById(R.id.pager);
         // "Page1" must match the case label in ImageAdapter exactly to fill this pager.
-        ImageAdapter adapter = new ImageAdapter(this, "Page1");
+        adapter = new ImageAdapter(this, "Page1");
         viewPager.setAdapter(adapter);
 
         //Banner ads start

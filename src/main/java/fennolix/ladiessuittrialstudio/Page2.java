@@ -21,7 +21,7 @@ public class Page2 extends AppCompatActivity {
 
         viewPager = findViewById(R.id.pager);
         // "Page2" must match the case label in ImageAdapter exactly to fill this pager.
-        ImageAdapter adapter = new ImageAdapter(this, "Page2");
+        adapter = new ImageAdapter(this, "Page2");
         viewPager.setAdapter(adapter);
 
         //Banner ads start
