@@ -179,10 +179,10 @@ public class ImageAdapter extends PagerAdapter {
         TextView textView = view.findViewById(R.id.textView);
         TextView textView2 = view.findViewById(R.id.textView2);
 
-        imageView.setImageResource(listMyImage.get(position).getMyURL());
+        imageView.setImageResource(listMyImage.get(position).getMyDrawableId());
         // The tag holds the drawable resource id so that the click handler can recover which image
         // was tapped.
-        imageView.setTag(listMyImage.get(position).getMyURL());
+        imageView.setTag(listMyImage.get(position).getMyDrawableId());
 
         textView2.setText(listMyImage.get(position).getMyHeader());
 

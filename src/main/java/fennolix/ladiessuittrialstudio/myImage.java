@@ -5,16 +5,16 @@ package fennolix.ladiessuittrialstudio;
  */
 public class myImage {
 
-    private final int myURL;
+    private final int myDrawableId;
     private final String myHeader;
 
-    public myImage(int myURL, String myHeader) {
-        this.myURL = myURL;
+    public myImage(int myDrawableId, String myHeader) {
+        this.myDrawableId = myDrawableId;
         this.myHeader = myHeader;
     }
 
-    public int getMyURL() {
-        return myURL;
+    public int getMyDrawableId() {
+        return myDrawableId;
     }
 
     public String getMyHeader() {

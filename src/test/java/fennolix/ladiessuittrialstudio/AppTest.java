@@ -81,7 +81,7 @@ public class AppTest {
         assertEquals(new HashSet<>(listed), shown);
         List<Integer> order = new ArrayList<>();
         for (myImage image : ((ImageAdapter) pager.getAdapter()).listMyImage) {
-            order.add(image.getMyURL());
+            order.add(image.getMyDrawableId());
         }
         assertNotEquals(listed, order);
         assertTrue(gallery.findViewById(R.id.adView).getTag() instanceof AdRequest);
